@@ -37,7 +37,7 @@ public class SpecialSwordItem extends SlavacraftModElements.ModElement {
 
 		// destroy speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
